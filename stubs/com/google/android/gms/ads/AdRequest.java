@@ -1,4 +1,4 @@
-// Stand-in for the ads service: a request of nothing.
+// Stand-in for the ads service.
 package com.google.android.gms.ads;
 
 public class AdRequest {
