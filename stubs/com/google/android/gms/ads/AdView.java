@@ -1,4 +1,4 @@
-// Stand-in for the ads service: a banner that stays empty.
+// Stand-in: shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

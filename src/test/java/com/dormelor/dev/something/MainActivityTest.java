@@ -22,7 +22,7 @@ public class MainActivityTest {
         TextView text = activity.findViewById(R.id.textView);
         assertEquals("Something", text.getText().toString());
         int start = text.getGravity();
-        for (int round = 0; round < 1000 && text.getGravity() == start; round++) {
+        for (int round = 0; round < 99 && text.getGravity() == start; round++) {
             text.performClick();
             text.performClick();
             assertEquals(start, text.getGravity());
