@@ -39,11 +39,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        somethingTxt = (TextView)findViewById(R.id.textView);
+        somethingTxt = findViewById(R.id.textView);
 
         // add ads
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         somethingTxt.setOnClickListener(new View.OnClickListener() {
