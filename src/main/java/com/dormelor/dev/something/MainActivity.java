@@ -73,8 +73,7 @@ public class MainActivity extends AppCompatActivity {
     //return a random gravity value from the list
     private int getRandomGravity(){
         // nextInt gives 0 to SIZE-1, here 0 to 8, so the index is always valid.
-        int randIndex = RANDOM.nextInt(SIZE);
-        return gravityValues.get(randIndex);
+        return gravityValues.get(RANDOM.nextInt(SIZE));
     }
 
 }
